@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+
+	public CreativeTabs(String label) {
+	}
+
+	public ItemStack func_78016_d() {
+		return null;
+	}
+
+	public CreativeTabs func_78025_a(String background) {
+		return this;
+	}
+}
