@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+
+	@interface EventBusSubscriber {
+	}
+
+	@interface Instance {
+		String value();
+	}
+}
