@@ -38,7 +38,7 @@ public class ItemKirka extends ElementsObrotro.ModElement {
 		// The supplier should run once, since each call adds another enum value.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KIRKA", 1, 64, 4f, 0f, 2)) {
 			{
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the level stored in the map is never read.

@@ -47,7 +47,7 @@ public class ItemOpitniebotinki extends ElementsObrotro.ModElement {
 		// enchantability 9, toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OPITNIEBOTINKI", "obrotro:xp", 1,
 				new int[]{1, 1, 1, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				2f);
 		// Render index 0, worn in the feet slot, so only this slot's protection value applies.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {

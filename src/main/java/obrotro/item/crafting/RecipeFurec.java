@@ -21,6 +21,6 @@ public class RecipeFurec extends ElementsObrotro.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only an input with metadata 3 matches; each smelt gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, (int) (1), (int) 3), new ItemStack(ItemReFuga.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(ItemReFuga.block, 1), 1f);
 	}
 }
