@@ -12,7 +12,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -52,15 +51,14 @@ public class ObrotroTest {
 	@Test
 	public void pickaxe() {
 		ItemPickaxe pickaxe = (ItemPickaxe) Game.items.get("obrotro:kirka");
-		BlockPos pos = new BlockPos(1, 2, 3);
 		EntityPlayer player = new EntityPlayer();
-		assertTrue(pickaxe.func_179218_a(null, null, null, pos, player));
-		pickaxe.func_179218_a(null, null, null, pos, new EntityLivingBase());
+		assertTrue(pickaxe.func_179218_a(null, null, null, null, player));
+		pickaxe.func_179218_a(null, null, null, null, new EntityLivingBase());
 		assertEquals(1, player.field_71067_cb);
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out));
-		pickaxe.func_179218_a(null, null, null, pos, null);
+		pickaxe.func_179218_a(null, null, null, null, null);
 		System.setErr(err);
 		assertEquals("Failed to load dependency entity for procedure KirkaBlockDestroyedWithTool!", out.toString().trim());
 	}

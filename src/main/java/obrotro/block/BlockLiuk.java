@@ -3,8 +3,6 @@ package obrotro.block;
 import obrotro.ElementsObrotro;
 import obrotro.creativetab.TabKiek;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;

@@ -6,7 +6,6 @@ import obrotro.procedure.ProcedureKirkaBlockDestroyedWithTool;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -54,9 +53,6 @@ public class ItemKirka extends ElementsObrotro.ModElement {
 				// The superclass runs first so its own handling of the broken block happens before
 				// the procedure, and its result is passed through unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				HashMap $_dependencies = new HashMap();
 				// The procedure gets only the entity, so any dependency it needs beyond that is
 				// absent.

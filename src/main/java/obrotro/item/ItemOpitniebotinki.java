@@ -4,7 +4,6 @@ import obrotro.ElementsObrotro;
 import obrotro.procedure.ProcedureOpitniebotinkiBootsTickEvent;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -53,9 +52,6 @@ public class ItemOpitniebotinki extends ElementsObrotro.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureOpitniebotinkiBootsTickEvent.executeProcedure($_dependencies);
