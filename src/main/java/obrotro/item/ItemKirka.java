@@ -53,11 +53,11 @@ public class ItemKirka extends ElementsObrotro.ModElement {
 				// The superclass runs first so its own handling of the broken block happens before
 				// the procedure, and its result is passed through unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the entity, so any dependency it needs beyond that is
 				// absent.
-				$_dependencies.put("entity", entity);
-				ProcedureKirkaBlockDestroyedWithTool.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureKirkaBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("kirka").setRegistryName("kirka").func_77637_a(TabKiek.tab));

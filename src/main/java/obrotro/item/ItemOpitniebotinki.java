@@ -52,9 +52,9 @@ public class ItemOpitniebotinki extends ElementsObrotro.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureOpitniebotinkiBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureOpitniebotinkiBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("opitniebotinkiboots").setRegistryName("opitniebotinkiboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
