@@ -26,7 +26,7 @@ public class TabKiek extends ElementsObrotro.ModElement {
 			// then.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemInvenar.block, 1);
+				return new ItemStack(ItemInvenar.item, 1);
 			}
 
 

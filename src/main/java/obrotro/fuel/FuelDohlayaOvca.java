@@ -17,7 +17,7 @@ public class FuelDohlayaOvca extends ElementsObrotro.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(ItemDohov.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemDohov.item, 1).func_77973_b())
 			return 100000;
 		return 0;
 	}

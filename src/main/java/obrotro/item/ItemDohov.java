@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsObrotro.ModElement.Tag
 public class ItemDohov extends ElementsObrotro.ModElement {
 	@GameRegistry.ObjectHolder("obrotro:dohov")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDohov(ElementsObrotro instance) {
 		super(instance, 60);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsObrotro.ModElement.Tag
 public class ItemInvenar extends ElementsObrotro.ModElement {
 	@GameRegistry.ObjectHolder("obrotro:invenar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvenar(ElementsObrotro instance) {
 		super(instance, 62);

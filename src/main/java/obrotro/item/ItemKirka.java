@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObrotro.ModElement.Tag
 public class ItemKirka extends ElementsObrotro.ModElement {
 	@GameRegistry.ObjectHolder("obrotro:kirka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKirka(ElementsObrotro instance) {
 		super(instance, 32);
@@ -66,7 +66,7 @@ public class ItemKirka extends ElementsObrotro.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obrotro:kirka", "inventory"));
 	}
 }

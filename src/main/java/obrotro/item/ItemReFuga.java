@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsObrotro.ModElement.Tag
 public class ItemReFuga extends ElementsObrotro.ModElement {
 	@GameRegistry.ObjectHolder("obrotro:refuga")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReFuga(ElementsObrotro instance) {
 		super(instance, 61);

@@ -15,12 +15,12 @@ public class RecipeFurec extends ElementsObrotro.ModElement {
 	}
 
 	/**
-	 * Runs in init, after registry events have filled ItemReFuga.block; in preInit the holder
+	 * Runs in init, after registry events have filled ItemReFuga.item; in preInit the holder
 	 * would still be null.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only an input with metadata 3 matches; each smelt gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(ItemReFuga.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(ItemReFuga.item, 1), 1f);
 	}
 }
