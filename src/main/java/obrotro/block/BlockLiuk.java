@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockLiuk extends ElementsObrotro.ModElement {
 	/**
 	 * Stays null in source; Forge injects the registered block after registration, so this must
-	 * match the name given on line 75.
+	 * match the name given in initElements.
 	 */
 	@GameRegistry.ObjectHolder("obrotro:liuk")
 	public static final Block block = null;
@@ -32,7 +32,7 @@ public class BlockLiuk extends ElementsObrotro.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name must match the holder above and the model location on line 82.
+		// The registry name must match the holder above and the model location in registerModels.
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("liuk"));
 		// The supplier runs later, after the block registry has filled the holder; run earlier,
 		// block would be null here.
