@@ -42,7 +42,7 @@ public class ItemKirka extends ElementsObrotro.ModElement {
 
 			// Only the key set is returned, so the level stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
